@@ -1,0 +1,5 @@
+package com.cynodex.reactnative;
+
+public final class R {
+    private R() {}
+}
